@@ -182,16 +182,16 @@ public final class ConsoleInfo extends GeneratedMessageV3 implements
         // its default cannot be told apart from one never set. Fields are written in ascending
         // number order, followed by the unknown fields.
         if (!GeneratedMessageV3.isStringEmpty(stdInEncoding_)) {
-            GeneratedMessageV3.writeString(output, 1, stdInEncoding_);
+            GeneratedMessageV3.writeString(output, STD_IN_ENCODING_FIELD_NUMBER, stdInEncoding_);
         }
         if (!GeneratedMessageV3.isStringEmpty(stdOutEncoding_)) {
-            GeneratedMessageV3.writeString(output, 2, stdOutEncoding_);
+            GeneratedMessageV3.writeString(output, STD_OUT_ENCODING_FIELD_NUMBER, stdOutEncoding_);
         }
         if (columns_ != 0) {
-            output.writeInt32(3, columns_);
+            output.writeInt32(COLUMNS_FIELD_NUMBER, columns_);
         }
         if (rows_ != 0) {
-            output.writeInt32(4, rows_);
+            output.writeInt32(ROWS_FIELD_NUMBER, rows_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -207,20 +207,22 @@ public final class ConsoleInfo extends GeneratedMessageV3 implements
         if (!GeneratedMessageV3.isStringEmpty(stdInEncoding_)) {
             // For "UTF-8" under field 1 this adds 7 bytes: one tag byte, one length byte and five
             // bytes of text.
-            size += GeneratedMessageV3.computeStringSize(1, stdInEncoding_);
+            size += GeneratedMessageV3
+                    .computeStringSize(STD_IN_ENCODING_FIELD_NUMBER, stdInEncoding_);
         }
         if (!GeneratedMessageV3.isStringEmpty(stdOutEncoding_)) {
-            size += GeneratedMessageV3.computeStringSize(2, stdOutEncoding_);
+            size += GeneratedMessageV3
+                    .computeStringSize(STD_OUT_ENCODING_FIELD_NUMBER, stdOutEncoding_);
         }
         // An int32 costs one tag byte plus its varint, so 80 takes 2 bytes in total and 200 takes
         // 3. Any negative value takes 11, because it is sign-extended to ten varint bytes.
         if (columns_ != 0) {
             size += CodedOutputStream
-                    .computeInt32Size(3, columns_);
+                    .computeInt32Size(COLUMNS_FIELD_NUMBER, columns_);
         }
         if (rows_ != 0) {
             size += CodedOutputStream
-                    .computeInt32Size(4, rows_);
+                    .computeInt32Size(ROWS_FIELD_NUMBER, rows_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
