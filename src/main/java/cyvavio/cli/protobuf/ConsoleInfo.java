@@ -373,8 +373,7 @@ public final class ConsoleInfo extends GeneratedMessageV3 implements
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code cyvavio.cli.protobuf.ConsoleInfo}
